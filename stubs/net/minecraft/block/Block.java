@@ -27,7 +27,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int lightOpacity;
 	public CreativeTabs creativeTab;
 	public String harvestTool;
-	public int harvestLevel = -1;
+	public int harvestLevel;
 
 	public Block(Material material) {
 		this.material = material;
