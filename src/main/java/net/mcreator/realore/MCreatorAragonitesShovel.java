@@ -42,9 +42,9 @@ public class MCreatorAragonitesShovel extends Elementsrealore.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               // The "spade" key is what Forge checks for shovel harvesting; the value 10 is
+               // The "shovel" key is what Forge checks for shovel harvesting; the value 10 is
                // discarded with the map.
-               ret.put("spade", 10);
+               ret.put("shovel", 10);
                return ret.keySet();
             }
          }).func_77655_b("aragonitesshovel").setRegistryName("aragonitesshovel").func_77637_a(CreativeTabs.field_78040_i);

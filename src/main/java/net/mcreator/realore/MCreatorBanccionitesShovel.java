@@ -38,8 +38,8 @@ public class MCreatorBanccionitesShovel extends Elementsrealore.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               // Only the "spade" key leaves this method; the value 8 is dropped.
-               ret.put("spade", 8);
+               // Only the "shovel" key leaves this method; the value 8 is dropped.
+               ret.put("shovel", 8);
                return ret.keySet();
             }
          }).func_77655_b("banccionitesshovel").setRegistryName("banccionitesshovel").func_77637_a(CreativeTabs.field_78040_i);

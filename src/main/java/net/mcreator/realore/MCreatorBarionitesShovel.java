@@ -38,8 +38,8 @@ public class MCreatorBarionitesShovel extends Elementsrealore.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               // The value 6 is not seen by callers; only the "spade" key is.
-               ret.put("spade", 6);
+               // The value 6 is not seen by callers; only the "shovel" key is.
+               ret.put("shovel", 6);
                return ret.keySet();
             }
          }).func_77655_b("barionitesshovel").setRegistryName("barionitesshovel").func_77637_a(CreativeTabs.field_78040_i);

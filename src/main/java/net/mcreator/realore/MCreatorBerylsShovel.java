@@ -37,10 +37,10 @@ public class MCreatorBerylsShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports the tool class "spade"; the map value is discarded by keySet.
+			// Reports the tool class "shovel"; the map value is discarded by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(10));
+				ret.put("shovel", Integer.valueOf(10));
 				return ret.keySet();
 			}
 		}.func_77655_b("berylsshovel").setRegistryName("berylsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,10 +36,10 @@ public class MCreatorBlackShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Tool class is "spade"; the value 4 autoboxes but is dropped by keySet.
+			// Tool class is "shovel"; the value 4 autoboxes but is dropped by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackshovel").setRegistryName("blackshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,10 +36,10 @@ public class MCreatorBoomerilesShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Returns the single class "spade"; the value 6 is discarded.
+			// Returns the single class "shovel"; the value 6 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("boomerilesshovel").setRegistryName("boomerilesshovel").func_77637_a(CreativeTabs.field_78040_i));

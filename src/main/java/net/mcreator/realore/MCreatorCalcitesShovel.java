@@ -42,11 +42,11 @@ public class MCreatorCalcitesShovel extends Elementsrealore.ModElement {
 					this.field_185065_c = -3f;
 				}
 
-				// Reports the spade tool class at level 1, matching the material; both should be
+				// Reports the shovel tool class at level 1, matching the material; both should be
 				// changed together.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 1);
+					ret.put("shovel", 1);
 					return ret.keySet();
 				}
 			};

@@ -43,11 +43,11 @@ public class MCreatorCelestinesShovel extends Elementsrealore.ModElement {
 					this.field_185065_c = -3f;
 				}
 
-				// The spade level 12 mirrors the material's first value and should be kept in step
+				// The shovel level 12 mirrors the material's first value and should be kept in step
 				// with it.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 12);
+					ret.put("shovel", 12);
 					return ret.keySet();
 				}
 			};

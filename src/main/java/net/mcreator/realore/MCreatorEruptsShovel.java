@@ -37,10 +37,10 @@ public class MCreatorEruptsShovel extends Elementsrealore.ModElement {
 			}
 
 			// Only the key set is returned, so the value 25 is ignored. Only the tool class name
-			// "spade" counts.
+			// "shovel" counts.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 25);
+				ret.put("shovel", 25);
 				return ret.keySet();
 			}
 		}.func_77655_b("eruptsshovel").setRegistryName("eruptsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,10 +35,10 @@ public class MCreatorEtoxitesShovel extends Elementsrealore.ModElement {
 				field_185065_c = (float) (-3);
 			}
 
-			// The returned set holds just "spade". The mapped value 10 is not read.
+			// The returned set holds just "shovel". The mapped value 10 is not read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("etoxitesshovel").setRegistryName("etoxitesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,11 +42,11 @@ public class MCreatorHowlitesShovel extends Elementsrealore.ModElement {
                         this.field_185065_c = -3.0F;
                     }
 
-                    // The "spade" class is what shovel-effective blocks test for; its level
+                    // The "shovel" class is what shovel-effective blocks test for; its level
                     // matches the material's 14.
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<>();
-                        ret.put("spade", 14);
+                        ret.put("shovel", 14);
                         return ret.keySet();
                     }
                 }).func_77655_b("howlitesshovel").setRegistryName("howlitesshovel").func_77637_a(CreativeTabs.field_78040_i));

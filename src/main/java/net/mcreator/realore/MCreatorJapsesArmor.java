@@ -38,7 +38,7 @@ public class MCreatorJapsesArmor extends Elementsrealore.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial enuma;
-        // Protection runs feet, legs, chest, head: 8, 20, 24, 8 for boots, leggings, chest and
+        // Protection runs feet, legs, chest, head: 8, 24, 20, 8 for boots, leggings, chest and
         // helmet. The 60 is the durability multiplier, 36 the enchantability and 0 the toughness.
         enuma = EnumHelper.addArmorMaterial("JAPSESARMOR", "realore:japses", 60, new int[]{8, 24, 20, 8}, 36,
                 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);

@@ -40,10 +40,10 @@ public class MCreatorJapsesShovel extends Elementsrealore.ModElement {
                         this.field_185065_c = -3.0F;
                     }
 
-                    // Declares the "spade" class at level 6, matching the material.
+                    // Declares the "shovel" class at level 6, matching the material.
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<>();
-                        ret.put("spade", 6);
+                        ret.put("shovel", 6);
                         return ret.keySet();
                     }
                 }).func_77655_b("japsesshovel").setRegistryName("japsesshovel").func_77637_a(CreativeTabs.field_78040_i));

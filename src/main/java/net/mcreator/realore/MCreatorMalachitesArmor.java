@@ -38,7 +38,7 @@ public class MCreatorMalachitesArmor extends Elementsrealore.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial enuma;
-        // Protection runs feet, legs, chest, head: boots 5, leggings 13, chest 15, helmet 5. The
+        // Protection runs feet, legs, chest, head: boots 5, leggings 15, chest 13, helmet 5. The
         // 38 is the durability multiplier and 23 the enchantability. Unlike the other armor sets,
         // toughness here is 3.
         enuma = EnumHelper.addArmorMaterial("MALACHITESARMOR", "realore:malachites", 38, new int[]{5, 15, 13, 5}, 23,

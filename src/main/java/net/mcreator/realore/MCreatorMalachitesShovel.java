@@ -44,11 +44,11 @@ public class MCreatorMalachitesShovel extends Elementsrealore.ModElement {
 				field_185065_c = (float) -3.0f;
 			}
 
-			// Only the key set is returned, so callers see just the "spade" class. The 5 stored in
+			// Only the key set is returned, so callers see just the "shovel" class. The 5 stored in
 			// the map is not exposed through this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

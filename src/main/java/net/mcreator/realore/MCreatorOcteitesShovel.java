@@ -41,10 +41,10 @@ public class MCreatorOcteitesShovel extends Elementsrealore.ModElement {
 				field_185065_c = (float) -3.0f;
 			}
 
-			// Only the key "spade" is returned. The level 12 in the map is not visible to callers.
+			// Only the key "shovel" is returned. The level 12 in the map is not visible to callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 

@@ -41,10 +41,10 @@ public class MCreatorPaperShovel extends Elementsrealore.ModElement {
 				field_185065_c = (float) -3.0f;
 			}
 
-			// Only the key "spade" reaches callers. The level 2 in the map is discarded.
+			// Only the key "shovel" reaches callers. The level 2 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 

@@ -37,10 +37,10 @@ public class MCreatorPrasiolitesShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = (float) (-3);
 			}
 
-			// Reports only "spade"; the map value is not used.
+			// Reports only "shovel"; the map value is not used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("prasiolitesshovel").setRegistryName("prasiolitesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,10 +38,10 @@ public class MCreatorPyritesShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = (float) (-3);
 			}
 
-			// Reports only "spade"; the map value is not used.
+			// Reports only "shovel"; the map value is not used.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("pyritesshovel").setRegistryName("pyritesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,7 +43,7 @@ public class MCreatorRedShovel extends Elementsrealore.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				// Only the key set is returned, so the level 8 stored in the map is never read
 				// here.
 				return ret.keySet();

@@ -37,11 +37,11 @@ public class MCreatorRosaxilesShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only the "spade" tool class; the value 8 in the map is never read.
+			// Reports only the "shovel" tool class; the value 8 in the map is never read.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("rosaxilesshovel").setRegistryName("rosaxilesshovel").func_77637_a(CreativeTabs.field_78040_i));

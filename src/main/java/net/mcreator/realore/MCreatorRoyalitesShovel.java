@@ -38,11 +38,11 @@ public class MCreatorRoyalitesShovel extends Elementsrealore.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the "spade" key is returned; the stored level 18 is never read.
+			// Only the "shovel" key is returned; the stored level 18 is never read.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 18);
+				ret.put("shovel", 18);
 				return ret.keySet();
 			}
 		}.func_77655_b("royalitesshovel").setRegistryName("royalitesshovel").func_77637_a(CreativeTabs.field_78040_i));

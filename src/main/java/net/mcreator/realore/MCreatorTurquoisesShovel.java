@@ -44,9 +44,9 @@ public class MCreatorTurquoisesShovel extends Elementsrealore.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used, so the 16 in the map has no effect; the tool class
-				// must stay "spade" for shovel harvesting checks.
+				// must stay "shovel" for shovel harvesting checks.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("turquoisesshovel").setRegistryName("turquoisesshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,7 +45,7 @@ public class MCreatorXenotimesShovel extends Elementsrealore.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 50 stored here is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 50);
+				ret.put("shovel", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("xenotimesshovel").setRegistryName("xenotimesshovel").func_77637_a(CreativeTabs.field_78040_i));

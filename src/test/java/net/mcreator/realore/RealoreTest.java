@@ -111,7 +111,7 @@ public class RealoreTest {
 		assertSame(CreativeTabs.field_78040_i, pickaxe.creativeTab);
 		ItemTool shovel = (ItemSpade) MCreatorAragonitesShovel.block;
 		assertEquals(-3f, shovel.field_185065_c, 0f);
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertSame(CreativeTabs.field_78040_i, shovel.creativeTab);
 	}
 
