@@ -36,7 +36,7 @@ public class MCreatorAragonitesPickaxe extends Elementsrealore.ModElement {
       this.elements.items.add(() -> {
          // The name passed to addToolMaterial must be unique per enum; the harvest level 10 here
          // must match the value in getToolClasses.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ARAGONITESPICKAXE", 10, 2380, 16.0F, 6.0F, 70)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("ARAGONITESPICKAXE", 10, 2380, 16.0F, 6.0F, 70)) {
             {
                this.field_185065_c = -3.0F;
             }

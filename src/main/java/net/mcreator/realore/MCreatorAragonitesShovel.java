@@ -35,7 +35,7 @@ public class MCreatorAragonitesShovel extends Elementsrealore.ModElement {
       this.elements.items.add(() -> {
          // The material name "ARAGONITESSHOVEL" must differ from the pickaxe's, since both are
          // added to the same enum.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("ARAGONITESSHOVEL", 10, 2380, 16.0F, 6.0F, 70)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("ARAGONITESSHOVEL", 10, 2380, 16.0F, 6.0F, 70)) {
             {
                this.field_185065_c = -3.0F;
             }

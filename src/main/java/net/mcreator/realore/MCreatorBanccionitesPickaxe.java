@@ -31,7 +31,7 @@ public class MCreatorBanccionitesPickaxe extends Elementsrealore.ModElement {
       this.elements.items.add(() -> {
          // Harvest level 20 is repeated in getToolClasses; keep both in step when changing the
          // tier.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("BANCCIONITESPICKAXE", 20, 1741, 14.0F, 16.0F, 56)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("BANCCIONITESPICKAXE", 20, 1741, 14.0F, 16.0F, 56)) {
             {
                this.field_185065_c = -3.0F;
             }

@@ -31,7 +31,7 @@ public class MCreatorBanccionitesShovel extends Elementsrealore.ModElement {
       this.elements.items.add(() -> {
          // Level 8 and damage 4.0 differ from the pickaxe's 20 and 16.0, while durability 1741,
          // speed 14.0 and enchantability 56 are shared.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("BANCCIONITESSHOVEL", 8, 1741, 14.0F, 4.0F, 56)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("BANCCIONITESSHOVEL", 8, 1741, 14.0F, 4.0F, 56)) {
             {
                this.field_185065_c = -3.0F;
             }

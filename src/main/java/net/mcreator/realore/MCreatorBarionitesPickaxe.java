@@ -30,7 +30,7 @@ public class MCreatorBarionitesPickaxe extends Elementsrealore.ModElement {
    public void initElements() {
       this.elements.items.add(() -> {
          // The level 25 passed here must be kept equal to the value put in getToolClasses.
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("BARIONITESPICKAXE", 25, 1164, 12.0F, 21.0F, 42)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("BARIONITESPICKAXE", 25, 1164, 12.0F, 21.0F, 42)) {
             {
                this.field_185065_c = -3.0F;
             }

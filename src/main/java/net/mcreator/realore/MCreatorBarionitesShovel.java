@@ -31,7 +31,7 @@ public class MCreatorBarionitesShovel extends Elementsrealore.ModElement {
       this.elements.items.add(() -> {
          // Level 6 and damage 2.0 are lower than the pickaxe's 25 and 21.0; durability 1164 and
          // speed 12.0 are shared.
-         return (Item)(new ItemSpade(EnumHelper.addToolMaterial("BARIONITESSHOVEL", 6, 1164, 12.0F, 2.0F, 42)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("BARIONITESSHOVEL", 6, 1164, 12.0F, 2.0F, 42)) {
             {
                this.field_185065_c = -3.0F;
             }

@@ -44,7 +44,7 @@ public class MCreatorBerylsArmor extends Elementsrealore.ModElement {
 		// Protection per slot is taken from this array, with 15 as durability factor and 9 as
 		// enchantability; toughness is the last argument, 1F.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERYLSARMOR", "realore:beryls", 15, new int[] {9, 14, 15, 9}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Items are added as suppliers, so each ItemArmor is built only when the registry event
 		// runs, after the material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("berylsarmorhelmet")

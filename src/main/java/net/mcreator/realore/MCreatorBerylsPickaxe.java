@@ -43,7 +43,7 @@ public class MCreatorBerylsPickaxe extends Elementsrealore.ModElement {
 			// comes from the material instead.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(10));
+				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("berylspickaxe").setRegistryName("berylspickaxe").func_77637_a(CreativeTabs.field_78040_i));

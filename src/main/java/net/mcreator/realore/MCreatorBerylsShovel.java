@@ -40,7 +40,7 @@ public class MCreatorBerylsShovel extends Elementsrealore.ModElement {
 			// Reports the tool class "shovel"; the map value is discarded by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", Integer.valueOf(10));
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("berylsshovel").setRegistryName("berylsshovel").func_77637_a(CreativeTabs.field_78040_i));

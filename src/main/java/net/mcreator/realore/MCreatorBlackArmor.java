@@ -40,7 +40,7 @@ public class MCreatorBlackArmor extends Elementsrealore.ModElement {
 		// toughness 1F. Each material name has to differ from the others so each EnumHelper call
 		// adds its own entry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "realore:black", 30, new int[] {6, 12, 10, 7}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Suppliers delay building the items until registration, so the shared material is
 		// captured by each lambda.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet")

@@ -39,7 +39,7 @@ public class MCreatorBlackPickaxe extends Elementsrealore.ModElement {
 			// Returns the single class "pickaxe"; the stored integer is not part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(10));
+				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackpickaxe").setRegistryName("blackpickaxe").func_77637_a(CreativeTabs.field_78040_i));

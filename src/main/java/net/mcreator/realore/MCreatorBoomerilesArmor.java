@@ -38,7 +38,7 @@ public class MCreatorBoomerilesArmor extends Elementsrealore.ModElement {
 		// Material: durability factor 45, slot protection {25, 35, 37, 25}, enchantability 27,
 		// toughness 0F, unlike the 1F of the other armor sets.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOOMERILESARMOR", "realore:boomeriles", 45, new int[] {25, 35, 37, 25}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier captures the shared material, so it must be created before these lambdas
 		// run.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("boomerilesarmorhelmet")

@@ -40,7 +40,7 @@ public class MCreatorBoomerilesPickaxe extends Elementsrealore.ModElement {
 			// unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(13));
+				ret.put("pickaxe", 13);
 				return ret.keySet();
 			}
 		}.func_77655_b("boomerilespickaxe").setRegistryName("boomerilespickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,7 +45,7 @@ public class MCreatorCalcitesArmor extends Elementsrealore.ModElement {
 		// 5 and 2, and the material is created once per call, so this method should run only once.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALCITESARMOR", "realore:calcites", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are added as suppliers, so each ItemArmor is built only when the element list is

@@ -42,7 +42,7 @@ public class MCreatorCaloritessArmor extends Elementsrealore.ModElement {
 		// material is registered once per call.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALORITESSARMOR", "realore:caloritess", 30,
 				new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are added as suppliers, so each ItemArmor is constructed later when the list is

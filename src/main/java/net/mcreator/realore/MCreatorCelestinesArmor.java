@@ -42,7 +42,7 @@ public class MCreatorCelestinesArmor extends Elementsrealore.ModElement {
 		// is the only set here with a nonzero last value, 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CELESTINESARMOR", "realore:celestines", 90,
 				new int[]{12, 36, 30, 12}, 54,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Items are added as suppliers, so each ItemArmor is constructed later when the list is

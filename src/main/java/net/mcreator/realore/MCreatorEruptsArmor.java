@@ -50,7 +50,7 @@ public class MCreatorEruptsArmor extends Elementsrealore.ModElement {
 		// Material arguments, in order: name, armor texture prefix, durability factor 150, damage
 		// reduction per slot {450, 475, 500, 450}, enchantability 90, equip sound and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERUPTSARMOR", "realore:erupts", 150,
-				new int[]{450, 475, 500, 450}, 90, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{450, 475, 500, 450}, 90, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Each item is added as a supplier, so it is built only when the registry runs rather than
 		// here.

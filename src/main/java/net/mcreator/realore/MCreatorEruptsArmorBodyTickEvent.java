@@ -24,6 +24,6 @@ public class MCreatorEruptsArmorBodyTickEvent extends Elementsrealore.ModElement
 		// 3 * 20 = 60 ticks, or 3 s at 20 ticks per second. Amplifier 1 is level II. Reapplying it
 		// on every tick keeps the effect from running out.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (3 * 20), (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 3 * 20, 1, false, false));
 	}
 }

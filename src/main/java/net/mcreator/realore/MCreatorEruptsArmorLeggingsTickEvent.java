@@ -23,6 +23,6 @@ public class MCreatorEruptsArmorLeggingsTickEvent extends Elementsrealore.ModEle
 		// The effect lasts 60 ticks (3 s) at amplifier 1. It is refreshed on every tick while the
 		// leggings are worn, so it never lapses.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (3 * 20), (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3 * 20, 1, false, false));
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorEruptsPickaxe extends Elementsrealore.ModElement {
 		// and enchantability 140.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ERUPTSPICKAXE", 60, 6280, 24f, 56f, 140)) {
 			{
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// Only the keys of this map are returned, so the 60 stored with "pickaxe" has no

@@ -33,7 +33,7 @@ public class MCreatorEruptsShovel extends Elementsrealore.ModElement {
 		// and enchantability 140.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ERUPTSSHOVEL", 25, 6280, 24f, 21f, 140)) {
 			{
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the value 25 is ignored. Only the tool class name

@@ -41,7 +41,7 @@ public class MCreatorEtoxitesArmor extends Elementsrealore.ModElement {
 		// Arguments: durability factor 75, reduction per slot {55, 76, 79, 55}, enchantability 45
 		// and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ETOXITESARMOR", "realore:etoxites", 75, new int[]{55, 76, 79, 55}, 45,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier delays construction until registry time, and each one builds a new item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("etoxitesarmorhelmet").setRegistryName("etoxitesarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

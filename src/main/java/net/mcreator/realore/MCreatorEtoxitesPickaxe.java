@@ -32,7 +32,7 @@ public class MCreatorEtoxitesPickaxe extends Elementsrealore.ModElement {
 		// Arguments: harvest level 50, 2380 uses, efficiency 16, damage 46 and enchantability 70.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ETOXITESPICKAXE", 50, 2380, 16f, 46f, 70)) {
 			{
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// Only the key "pickaxe" is used from this map. Its value 50 is discarded by keySet().

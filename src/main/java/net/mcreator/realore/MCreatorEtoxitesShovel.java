@@ -32,7 +32,7 @@ public class MCreatorEtoxitesShovel extends Elementsrealore.ModElement {
 		// Arguments: harvest level 10, 2380 uses, efficiency 16, damage 6 and enchantability 70.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ETOXITESSHOVEL", 10, 2380, 16f, 6f, 70)) {
 			{
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// The returned set holds just "shovel". The mapped value 10 is not read.

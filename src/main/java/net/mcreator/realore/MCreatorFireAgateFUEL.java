@@ -15,7 +15,7 @@ public class MCreatorFireAgateFUEL extends Elementsrealore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, and the stack count plays no part. 50000 ticks at the
 		// usual 200 ticks per smelt covers 250 items.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireAgate.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireAgate.block, 1).func_77973_b())
 			return 50000;
 		return 0;
 	}

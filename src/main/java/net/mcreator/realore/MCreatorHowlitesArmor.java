@@ -47,7 +47,7 @@ public class MCreatorHowlitesArmor extends Elementsrealore.ModElement {
         // helmet get 12, the leggings 36 and the chest piece 30. The 90 is the durability
         // multiplier and 54 the enchantability.
         enuma = EnumHelper.addArmorMaterial("HOWLITESARMOR", "realore:howlites", 90, new int[]{12, 36, 30, 12}, 54,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // Items are supplied lazily so they are built only when the registry event runs, after the
         // material above exists.
         this.elements.items.add(() ->

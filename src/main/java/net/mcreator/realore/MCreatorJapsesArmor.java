@@ -41,7 +41,7 @@ public class MCreatorJapsesArmor extends Elementsrealore.ModElement {
         // Protection runs feet, legs, chest, head: 8, 24, 20, 8 for boots, leggings, chest and
         // helmet. The 60 is the durability multiplier, 36 the enchantability and 0 the toughness.
         enuma = EnumHelper.addArmorMaterial("JAPSESARMOR", "realore:japses", 60, new int[]{8, 24, 20, 8}, 36,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // Each supplier shares the one material created above, so all four pieces must be built
         // after it.
         this.elements.items.add(() ->

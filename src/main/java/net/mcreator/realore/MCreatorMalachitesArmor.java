@@ -42,7 +42,7 @@ public class MCreatorMalachitesArmor extends Elementsrealore.ModElement {
         // 38 is the durability multiplier and 23 the enchantability. Unlike the other armor sets,
         // toughness here is 3.
         enuma = EnumHelper.addArmorMaterial("MALACHITESARMOR", "realore:malachites", 38, new int[]{5, 15, 13, 5}, 23,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
         // All four suppliers share this material, so it must be created first.
         this.elements.items.add(() ->
                 new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

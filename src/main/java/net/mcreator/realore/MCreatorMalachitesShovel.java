@@ -41,7 +41,7 @@ public class MCreatorMalachitesShovel extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MALACHITESSHOVEL", 5, 902, 10.0f, 1.0f, 35)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0f;
 			}
 
 			// Only the key set is returned, so callers see just the "shovel" class. The 5 stored in

@@ -49,7 +49,7 @@ public class MCreatorOcteitesArmor extends Elementsrealore.ModElement {
 		// is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OCTEITESARMOR",
 				"realore:octeites", 90, new int[] { 75, 80, 85, 75 }, 54,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece's registry name must match its holder annotation and the model location
 		// below. Renaming one requires updating all three.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

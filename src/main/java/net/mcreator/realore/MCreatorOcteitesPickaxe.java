@@ -38,7 +38,7 @@ public class MCreatorOcteitesPickaxe extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OCTEITESPICKAXE", 60, 3072, 18.0f, 56.0f, 84)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0f;
 			}
 
 			// The tool class set holds only "pickaxe". The 60 put into the map is discarded when

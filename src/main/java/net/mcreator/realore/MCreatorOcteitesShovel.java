@@ -38,7 +38,7 @@ public class MCreatorOcteitesShovel extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OCTEITESSHOVEL", 12, 3072, 18.0f, 8.0f, 84)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0f;
 			}
 
 			// Only the key "shovel" is returned. The level 12 in the map is not visible to callers.

@@ -47,7 +47,7 @@ public class MCreatorOpalsArmor extends Elementsrealore.ModElement {
 		// toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OPALSARMOR", "realore:opalss", 1000,
 				new int[] { 1000, 1000, 1000, 1000 }, 100,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The registry name must match both the holder annotation and the model location string.
 		// Change all three together.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

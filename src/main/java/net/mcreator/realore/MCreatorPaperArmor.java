@@ -46,7 +46,7 @@ public class MCreatorPaperArmor extends Elementsrealore.ModElement {
 		// reduction is 2, enchantability is 2 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAPERARMOR",
 				"realore:paper", 2, new int[] { 2, 2, 2, 2 }, 2,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name ties this piece to its holder field and its model location.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 

@@ -37,7 +37,7 @@ public class MCreatorPaperPickaxe extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PAPERPICKAXE", 2, 250, 6.0f, -2.0f, 14)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0f;
 			}
 
 			// Only the key "pickaxe" is returned. The level 2 stored alongside it is dropped.

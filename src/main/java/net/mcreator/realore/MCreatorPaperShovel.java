@@ -38,7 +38,7 @@ public class MCreatorPaperShovel extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PAPERSHOVEL", 2, 250, 6.0f, -2.0f, 14)) {
 			{
 				// attack speed
-				field_185065_c = (float) -3.0f;
+				field_185065_c = -3.0f;
 			}
 
 			// Only the key "shovel" reaches callers. The level 2 in the map is discarded.

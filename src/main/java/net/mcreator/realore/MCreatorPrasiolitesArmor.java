@@ -42,7 +42,7 @@ public class MCreatorPrasiolitesArmor extends Elementsrealore.ModElement {
 		// Durability factor 105, per-slot protection {14, 42, 35, 14} listed feet first,
 		// enchantability 63, toughness 0. The material name must be unique across EnumHelper
 		// calls.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRASIOLITESARMOR", "realore:prasiolites", 105, new int[] { 14, 42, 35, 14 }, 63, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRASIOLITESARMOR", "realore:prasiolites", 105, new int[] { 14, 42, 35, 14 }, 63, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers run later, so every piece shares the one material built above; the
 		// registry name must match the holder strings.

@@ -35,7 +35,7 @@ public class MCreatorPrasiolitesPickaxe extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PRASIOLITESPICKAXE", 14, 3811, 19f, 10f, 98)) {
 			{
 				// Overrides the attack speed the pickaxe constructor sets.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Reports only the "pickaxe" class; the level 14 in the map is dropped by keySet.

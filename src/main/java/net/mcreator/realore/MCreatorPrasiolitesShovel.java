@@ -34,7 +34,7 @@ public class MCreatorPrasiolitesShovel extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PRASIOLITESSHOVEL", 14, 3811, 19f, 10f, 98)) {
 			{
 				// Overrides the attack speed the spade constructor sets.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Reports only "shovel"; the map value is not used.

@@ -16,7 +16,7 @@ public class MCreatorPutrifiedWOODFUL extends Elementsrealore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares by item only, so stack size and metadata are ignored; any other item gives 0,
 		// which means it is not fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPutrifiedWood.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPutrifiedWood.block, 1).func_77973_b()) {
 			return 200000;
 		}
 		return 0;

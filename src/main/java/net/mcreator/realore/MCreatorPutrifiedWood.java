@@ -78,7 +78,7 @@ public class MCreatorPutrifiedWood extends Elementsrealore.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorFireAgate.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorFireAgate.block, 4));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorPyritesPickaxe extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PYRITESPICKAXE", 8, 660, 9f, 0f, 28)) {
 			{
 				// Overrides the attack speed the constructor sets.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Reports only "pickaxe"; the level in the map is discarded.

@@ -35,7 +35,7 @@ public class MCreatorPyritesShovel extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PYRITESSHOVEL", 4, 660, 9f, 0f, 28)) {
 			{
 				// Overrides the spade's constructor attack speed.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Reports only "shovel"; the map value is not used.

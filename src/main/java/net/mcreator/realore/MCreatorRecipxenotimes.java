@@ -17,6 +17,6 @@ public class MCreatorRecipxenotimes extends Elementsrealore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives 2 xenotime and 50 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorXenotimeORE.block, (int) (1)), new ItemStack(MCreatorXenotime.block, (int) (2)), (float) 50);
+		GameRegistry.addSmelting(new ItemStack(MCreatorXenotimeORE.block, 1), new ItemStack(MCreatorXenotime.block, 2), 50);
 	}
 }

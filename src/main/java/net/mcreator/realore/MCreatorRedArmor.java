@@ -39,7 +39,7 @@ public class MCreatorRedArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Durability factor 60, protection {8, 24, 20, 8} listed feet first, enchantability 36,
 		// toughness 4. The name "REDARMOR" must be unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDARMOR", "realore:red", 60, new int[] { 8, 24, 20, 8 }, 36, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDARMOR", "realore:red", 60, new int[] { 8, 24, 20, 8 }, 36, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 4f);
 		// All four suppliers share the one material created above; the registry names match the
 		// holders.

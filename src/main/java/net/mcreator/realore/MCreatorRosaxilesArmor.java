@@ -39,7 +39,7 @@ public class MCreatorRosaxilesArmor extends Elementsrealore.ModElement {
 		// One material is built once and captured by all four suppliers, so every piece shares the
 		// same durability, reduction values and enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSAXILESARMOR", "realore:rosaxiles", 60,
-				new int[]{50, 67, 70, 50}, 36, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{50, 67, 70, 50}, 36, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0);
 		// Each piece differs only in its equipment slot and names; the registry name and
 		// unlocalized name must match the object holder and model path.

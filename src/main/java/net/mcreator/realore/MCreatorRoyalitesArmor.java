@@ -40,7 +40,7 @@ public class MCreatorRoyalitesArmor extends Elementsrealore.ModElement {
 		// Built once and shared by all four pieces; the material name "ROYALITESARMOR" must not
 		// repeat elsewhere.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROYALITESARMOR", "realore:royalites", 135,
-				new int[]{130, 150, 160, 130}, 81, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{130, 150, 160, 130}, 81, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 5);
 		// Only the slot and the names change between pieces; each registry name must match its
 		// object holder string.

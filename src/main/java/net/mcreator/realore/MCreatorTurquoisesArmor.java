@@ -43,7 +43,7 @@ public class MCreatorTurquoisesArmor extends Elementsrealore.ModElement {
 		// it would clash. The array gives protection for feet, legs, chest and head in that order,
 		// here 16, 48, 40 and 16.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("TURQUOISESARMOR", "realore:turquoises", 120, new int[]{16, 48, 40, 16}, 72,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay construction until the items list is consumed, so the material must
 		// exist before they run, which this method guarantees.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class MCreatorXenotimesArmor extends Elementsrealore.ModElement {
 		// Durability factor 1000, protection 500, 800, 850 and 500 for feet, legs, chest and head,
 		// enchantability 100. The material name must be unique.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("XENOTIMESARMOR", "realore:xenotimes", 1000, new int[]{500, 800, 850, 500}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its piece only when the items list is consumed.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("xenotimesarmorhelmet").setRegistryName("xenotimesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
