@@ -1,10 +1,7 @@
 package net.minecraft.entity;
 
 /**
- * Stand-in for Minecraft's Entity: a thing in the world, at its position.
+ * Stand-in for Minecraft's Entity: a thing in the world.
  */
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }

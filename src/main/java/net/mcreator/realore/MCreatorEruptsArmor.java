@@ -60,11 +60,7 @@ public class MCreatorEruptsArmor extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The x, y and z values are computed but never passed on. Only the entity goes
-				// into the map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only the entity goes into the map.
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEruptsArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -75,9 +71,6 @@ public class MCreatorEruptsArmor extends Elementsrealore.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEruptsArmorLeggingsTickEvent.executeProcedure($_dependencies);
