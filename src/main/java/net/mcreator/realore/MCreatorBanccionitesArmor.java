@@ -40,20 +40,20 @@ public class MCreatorBanccionitesArmor extends Elementsrealore.ModElement {
    public void initElements() {
       // The int array lists reduction per slot, feet first: boots 35, legs 46, chest 49, helmet
       // 35. The material is made once, outside the suppliers, and captured by all four lambdas.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANCCIONITESARMOR", "realore:banccionites", 60, new int[]{35, 46, 49, 35}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANCCIONITESARMOR", "realore:banccionites", 60, new int[]{35, 46, 49, 35}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          // The second argument 0 is the render index; the texture name comes from
          // "realore:banccionites" in the material.
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("banccionitesarmorhelmet").setRegistryName("banccionitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("banccionitesarmorhelmet").setRegistryName("banccionitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("banccionitesarmorbody").setRegistryName("banccionitesarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("banccionitesarmorbody").setRegistryName("banccionitesarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("banccionitesarmorlegs").setRegistryName("banccionitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("banccionitesarmorlegs").setRegistryName("banccionitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("banccionitesarmorboots").setRegistryName("banccionitesarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("banccionitesarmorboots").setRegistryName("banccionitesarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

@@ -35,20 +35,20 @@ public class MCreatorBarionitesArmor extends Elementsrealore.ModElement {
    public void initElements() {
       // Slot reductions, feet first: boots 25, legs 30, chest 35, helmet 20. Durability factor 45
       // and enchantability 27 apply to every piece.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARIONITESARMOR", "realore:barionites", 45, new int[]{25, 30, 35, 20}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BARIONITESARMOR", "realore:barionites", 45, new int[]{25, 30, 35, 20}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       this.elements.items.add(() -> {
          // Registry and translation names must match the holder strings above and the model paths
          // below.
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("barionitesarmorhelmet").setRegistryName("barionitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("barionitesarmorhelmet").setRegistryName("barionitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("barionitesarmorbody").setRegistryName("barionitesarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("barionitesarmorbody").setRegistryName("barionitesarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("barionitesarmorlegs").setRegistryName("barionitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("barionitesarmorlegs").setRegistryName("barionitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("barionitesarmorboots").setRegistryName("barionitesarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("barionitesarmorboots").setRegistryName("barionitesarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

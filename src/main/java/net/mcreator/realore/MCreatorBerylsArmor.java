@@ -43,17 +43,17 @@ public class MCreatorBerylsArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Protection per slot is taken from this array, with 15 as durability factor and 9 as
 		// enchantability; toughness is the last argument, 1F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERYLSARMOR", "realore:beryls", 15, new int[] {9, 14, 15, 9}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BERYLSARMOR", "realore:beryls", 15, new int[] {9, 14, 15, 9}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Items are added as suppliers, so each ItemArmor is built only when the registry event
 		// runs, after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("berylsarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("berylsarmorhelmet")
 				.setRegistryName("berylsarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("berylsarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("berylsarmorbody")
 				.setRegistryName("berylsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("berylsarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("berylsarmorlegs")
 				.setRegistryName("berylsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("berylsarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("berylsarmorboots")
 				.setRegistryName("berylsarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,17 +39,17 @@ public class MCreatorBlackArmor extends Elementsrealore.ModElement {
 		// Material: durability factor 30, slot protection {6, 12, 10, 7}, enchantability 18,
 		// toughness 1F. Each material name has to differ from the others so each EnumHelper call
 		// adds its own entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "realore:black", 30, new int[] {6, 12, 10, 7}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKARMOR", "realore:black", 30, new int[] {6, 12, 10, 7}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Suppliers delay building the items until registration, so the shared material is
 		// captured by each lambda.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet")
 				.setRegistryName("blackarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody")
 				.setRegistryName("blackarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs")
 				.setRegistryName("blackarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots")
 				.setRegistryName("blackarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

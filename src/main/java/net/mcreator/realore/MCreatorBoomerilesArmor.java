@@ -37,17 +37,17 @@ public class MCreatorBoomerilesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Material: durability factor 45, slot protection {25, 35, 37, 25}, enchantability 27,
 		// toughness 0F, unlike the 1F of the other armor sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOOMERILESARMOR", "realore:boomeriles", 45, new int[] {25, 35, 37, 25}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOOMERILESARMOR", "realore:boomeriles", 45, new int[] {25, 35, 37, 25}, 27,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier captures the shared material, so it must be created before these lambdas
 		// run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("boomerilesarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("boomerilesarmorhelmet")
 				.setRegistryName("boomerilesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("boomerilesarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("boomerilesarmorbody")
 				.setRegistryName("boomerilesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("boomerilesarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("boomerilesarmorlegs")
 				.setRegistryName("boomerilesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("boomerilesarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("boomerilesarmorboots")
 				.setRegistryName("boomerilesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

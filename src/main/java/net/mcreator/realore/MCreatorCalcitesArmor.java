@@ -43,23 +43,23 @@ public class MCreatorCalcitesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// One shared material for all four pieces: the array gives the per-slot armor values 2, 6,
 		// 5 and 2, and the material is created once per call, so this method should run only once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALCITESARMOR", "realore:calcites", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CALCITESARMOR", "realore:calcites", 15,
 				new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are added as suppliers, so each ItemArmor is built only when the element list is
 		// consumed, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("calcitesarmorhelmet").setRegistryName("calcitesarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("calcitesarmorbody").setRegistryName("calcitesarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("calcitesarmorlegs").setRegistryName("calcitesarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("calcitesarmorboots").setRegistryName("calcitesarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -40,23 +40,23 @@ public class MCreatorCaloritessArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// The per-slot armor values 4, 12, 10 and 4 are exactly twice the calcites values; the
 		// material is registered once per call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALORITESSARMOR", "realore:caloritess", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CALORITESSARMOR", "realore:caloritess", 30,
 				new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are added as suppliers, so each ItemArmor is constructed later when the list is
 		// consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("caloritessarmorhelmet").setRegistryName("caloritessarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("caloritessarmorbody").setRegistryName("caloritessarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("caloritessarmorlegs").setRegistryName("caloritessarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("caloritessarmorboots").setRegistryName("caloritessarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -40,23 +40,23 @@ public class MCreatorCelestinesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// The per-slot armor values 12, 36, 30 and 12 are six times the calcites values, and this
 		// is the only set here with a nonzero last value, 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CELESTINESARMOR", "realore:celestines", 90,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CELESTINESARMOR", "realore:celestines", 90,
 				new int[]{12, 36, 30, 12}, 54,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Items are added as suppliers, so each ItemArmor is constructed later when the list is
 		// consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("celestinesarmorhelmet").setRegistryName("celestinesarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("celestinesarmorbody").setRegistryName("celestinesarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("celestinesarmorlegs").setRegistryName("celestinesarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("celestinesarmorboots").setRegistryName("celestinesarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -49,15 +49,15 @@ public class MCreatorEruptsArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Material arguments, in order: name, armor texture prefix, durability factor 150, damage
 		// reduction per slot {450, 475, 500, 450}, enchantability 90, equip sound and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERUPTSARMOR", "realore:erupts", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ERUPTSARMOR", "realore:erupts", 150,
 				new int[]{450, 475, 500, 450}, 90, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Each item is added as a supplier, so it is built only when the registry runs rather than
 		// here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eruptsarmorhelmet").setRegistryName("eruptsarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eruptsarmorhelmet").setRegistryName("eruptsarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The chest piece runs its procedure on every tick while it is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the entity goes into the map.
@@ -68,7 +68,7 @@ public class MCreatorEruptsArmor extends Elementsrealore.ModElement {
 		}.func_77655_b("eruptsarmorbody").setRegistryName("eruptsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// The leggings also run a procedure on every tick while they are worn, like the chest
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -76,7 +76,7 @@ public class MCreatorEruptsArmor extends Elementsrealore.ModElement {
 				MCreatorEruptsArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("eruptsarmorlegs").setRegistryName("eruptsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eruptsarmorboots").setRegistryName("eruptsarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("eruptsarmorboots").setRegistryName("eruptsarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,16 +40,16 @@ public class MCreatorEtoxitesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Arguments: durability factor 75, reduction per slot {55, 76, 79, 55}, enchantability 45
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ETOXITESARMOR", "realore:etoxites", 75, new int[]{55, 76, 79, 55}, 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ETOXITESARMOR", "realore:etoxites", 75, new int[]{55, 76, 79, 55}, 45,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier delays construction until registry time, and each one builds a new item.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("etoxitesarmorhelmet").setRegistryName("etoxitesarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("etoxitesarmorhelmet").setRegistryName("etoxitesarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("etoxitesarmorbody").setRegistryName("etoxitesarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("etoxitesarmorbody").setRegistryName("etoxitesarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("etoxitesarmorlegs").setRegistryName("etoxitesarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("etoxitesarmorlegs").setRegistryName("etoxitesarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("etoxitesarmorboots").setRegistryName("etoxitesarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("etoxitesarmorboots").setRegistryName("etoxitesarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

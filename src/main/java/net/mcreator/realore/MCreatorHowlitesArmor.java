@@ -42,25 +42,25 @@ public class MCreatorHowlitesArmor extends Elementsrealore.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma;
+        ItemArmor.ArmorMaterial armorMaterial;
         // Arrays list the protection for feet, legs, chest and head in that order, so boots and
         // helmet get 12, the leggings 36 and the chest piece 30. The 90 is the durability
         // multiplier and 54 the enchantability.
-        enuma = EnumHelper.addArmorMaterial("HOWLITESARMOR", "realore:howlites", 90, new int[]{12, 36, 30, 12}, 54,
+        armorMaterial = EnumHelper.addArmorMaterial("HOWLITESARMOR", "realore:howlites", 90, new int[]{12, 36, 30, 12}, 54,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // Items are supplied lazily so they are built only when the registry event runs, after the
         // material above exists.
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("howlitesarmorhelmet").setRegistryName("howlitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("howlitesarmorbody").setRegistryName("howlitesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("howlitesarmorlegs").setRegistryName("howlitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("howlitesarmorboots").setRegistryName("howlitesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 

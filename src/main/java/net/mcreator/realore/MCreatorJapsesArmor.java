@@ -37,24 +37,24 @@ public class MCreatorJapsesArmor extends Elementsrealore.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma;
+        ItemArmor.ArmorMaterial armorMaterial;
         // Protection runs feet, legs, chest, head: 8, 24, 20, 8 for boots, leggings, chest and
         // helmet. The 60 is the durability multiplier, 36 the enchantability and 0 the toughness.
-        enuma = EnumHelper.addArmorMaterial("JAPSESARMOR", "realore:japses", 60, new int[]{8, 24, 20, 8}, 36,
+        armorMaterial = EnumHelper.addArmorMaterial("JAPSESARMOR", "realore:japses", 60, new int[]{8, 24, 20, 8}, 36,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
         // Each supplier shares the one material created above, so all four pieces must be built
         // after it.
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("japsesarmorhelmet").setRegistryName("japsesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("japsesarmorbody").setRegistryName("japsesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("japsesarmorlegs").setRegistryName("japsesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("japsesarmorboots").setRegistryName("japsesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 

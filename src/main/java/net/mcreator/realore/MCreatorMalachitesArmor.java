@@ -37,24 +37,24 @@ public class MCreatorMalachitesArmor extends Elementsrealore.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma;
+        ItemArmor.ArmorMaterial armorMaterial;
         // Protection runs feet, legs, chest, head: boots 5, leggings 15, chest 13, helmet 5. The
         // 38 is the durability multiplier and 23 the enchantability. Unlike the other armor sets,
         // toughness here is 3.
-        enuma = EnumHelper.addArmorMaterial("MALACHITESARMOR", "realore:malachites", 38, new int[]{5, 15, 13, 5}, 23,
+        armorMaterial = EnumHelper.addArmorMaterial("MALACHITESARMOR", "realore:malachites", 38, new int[]{5, 15, 13, 5}, 23,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
         // All four suppliers share this material, so it must be created first.
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("malachitesarmorhelmet").setRegistryName("malachitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("malachitesarmorbody").setRegistryName("malachitesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("malachitesarmorlegs").setRegistryName("malachitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         this.elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("malachitesarmorboots").setRegistryName("malachitesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 

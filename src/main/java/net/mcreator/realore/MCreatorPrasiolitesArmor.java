@@ -42,14 +42,14 @@ public class MCreatorPrasiolitesArmor extends Elementsrealore.ModElement {
 		// Durability factor 105, per-slot protection {14, 42, 35, 14} listed feet first,
 		// enchantability 63, toughness 0. The material name must be unique across EnumHelper
 		// calls.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRASIOLITESARMOR", "realore:prasiolites", 105, new int[] { 14, 42, 35, 14 }, 63, net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRASIOLITESARMOR", "realore:prasiolites", 105, new int[] { 14, 42, 35, 14 }, 63, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers run later, so every piece shares the one material built above; the
 		// registry name must match the holder strings.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("prasiolitesarmorhelmet").setRegistryName("prasiolitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("prasiolitesarmorbody").setRegistryName("prasiolitesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("prasiolitesarmorlegs").setRegistryName("prasiolitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("prasiolitesarmorboots").setRegistryName("prasiolitesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("prasiolitesarmorhelmet").setRegistryName("prasiolitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prasiolitesarmorbody").setRegistryName("prasiolitesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prasiolitesarmorlegs").setRegistryName("prasiolitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("prasiolitesarmorboots").setRegistryName("prasiolitesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -39,13 +39,13 @@ public class MCreatorPyritesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Durability factor 30, protection {4, 12, 10, 4} listed feet first, enchantability 18,
 		// toughness 1. The name "PYRITESARMOR" must not be used by any other material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYRITESARMOR", "realore:pyrites", 30, new int[] { 4, 12, 10, 4 }, 18, net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYRITESARMOR", "realore:pyrites", 30, new int[] { 4, 12, 10, 4 }, 18, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 1f);
 		// All four suppliers share the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritesarmorhelmet").setRegistryName("pyritesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyritesarmorbody").setRegistryName("pyritesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyritesarmorlegs").setRegistryName("pyritesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyritesarmorboots").setRegistryName("pyritesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritesarmorhelmet").setRegistryName("pyritesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyritesarmorbody").setRegistryName("pyritesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyritesarmorlegs").setRegistryName("pyritesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pyritesarmorboots").setRegistryName("pyritesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -39,14 +39,14 @@ public class MCreatorRedArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Durability factor 60, protection {8, 24, 20, 8} listed feet first, enchantability 36,
 		// toughness 4. The name "REDARMOR" must be unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDARMOR", "realore:red", 60, new int[] { 8, 24, 20, 8 }, 36, net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "realore:red", 60, new int[] { 8, 24, 20, 8 }, 36, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 4f);
 		// All four suppliers share the one material created above; the registry names match the
 		// holders.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redarmorbody").setRegistryName("redarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redarmorlegs").setRegistryName("redarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redarmorboots").setRegistryName("redarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redarmorbody").setRegistryName("redarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redarmorlegs").setRegistryName("redarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redarmorboots").setRegistryName("redarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -38,18 +38,18 @@ public class MCreatorRosaxilesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// One material is built once and captured by all four suppliers, so every piece shares the
 		// same durability, reduction values and enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSAXILESARMOR", "realore:rosaxiles", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSAXILESARMOR", "realore:rosaxiles", 60,
 				new int[]{50, 67, 70, 50}, 36, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0);
 		// Each piece differs only in its equipment slot and names; the registry name and
 		// unlocalized name must match the object holder and model path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosaxilesarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rosaxilesarmorhelmet")
 				.setRegistryName("rosaxilesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosaxilesarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rosaxilesarmorbody")
 				.setRegistryName("rosaxilesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rosaxilesarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rosaxilesarmorlegs")
 				.setRegistryName("rosaxilesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rosaxilesarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rosaxilesarmorboots")
 				.setRegistryName("rosaxilesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,18 +39,18 @@ public class MCreatorRoyalitesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Built once and shared by all four pieces; the material name "ROYALITESARMOR" must not
 		// repeat elsewhere.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROYALITESARMOR", "realore:royalites", 135,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROYALITESARMOR", "realore:royalites", 135,
 				new int[]{130, 150, 160, 130}, 81, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 5);
 		// Only the slot and the names change between pieces; each registry name must match its
 		// object holder string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("royalitesarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("royalitesarmorhelmet")
 				.setRegistryName("royalitesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("royalitesarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("royalitesarmorbody")
 				.setRegistryName("royalitesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("royalitesarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("royalitesarmorlegs")
 				.setRegistryName("royalitesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("royalitesarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("royalitesarmorboots")
 				.setRegistryName("royalitesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,17 +42,17 @@ public class MCreatorTurquoisesArmor extends Elementsrealore.ModElement {
 		// The material name must be unique across EnumHelper additions; a second element reusing
 		// it would clash. The array gives protection for feet, legs, chest and head in that order,
 		// here 16, 48, 40 and 16.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("TURQUOISESARMOR", "realore:turquoises", 120, new int[]{16, 48, 40, 16}, 72,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISESARMOR", "realore:turquoises", 120, new int[]{16, 48, 40, 16}, 72,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay construction until the items list is consumed, so the material must
 		// exist before they run, which this method guarantees.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("turquoisesarmorhelmet").setRegistryName("turquoisesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("turquoisesarmorbody").setRegistryName("turquoisesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("turquoisesarmorlegs").setRegistryName("turquoisesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("turquoisesarmorboots").setRegistryName("turquoisesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,16 +39,16 @@ public class MCreatorXenotimesArmor extends Elementsrealore.ModElement {
 	public void initElements() {
 		// Durability factor 1000, protection 500, 800, 850 and 500 for feet, legs, chest and head,
 		// enchantability 100. The material name must be unique.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("XENOTIMESARMOR", "realore:xenotimes", 1000, new int[]{500, 800, 850, 500}, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("XENOTIMESARMOR", "realore:xenotimes", 1000, new int[]{500, 800, 850, 500}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its piece only when the items list is consumed.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("xenotimesarmorhelmet").setRegistryName("xenotimesarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("xenotimesarmorbody").setRegistryName("xenotimesarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("xenotimesarmorlegs").setRegistryName("xenotimesarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("xenotimesarmorboots").setRegistryName("xenotimesarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
